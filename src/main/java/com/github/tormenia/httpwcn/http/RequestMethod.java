@@ -1,0 +1,12 @@
+package com.github.tormenia.httpwcn.http;
+
+import java.util.Map;
+
+public interface RequestMethod {
+    /**
+     * run takes only headers, so any body must be set through setEntity first.
+     */
+    String run(HttpHeader httpHeader);
+    void setEntity(Map<String,Object> map);
+    void setEntity(HttpEntity httpEntity);
+}
