@@ -1,5 +1,7 @@
 package com.github.tormenia.httpwcn.http;
 
+import org.apache.http.HttpEntity;
+
 import java.util.Map;
 
 public interface RequestMethod {
